@@ -27,8 +27,6 @@ public final class ActivityHooks {
      * Called after activity resume.
      */
     static void onActivityResumed(Activity activity) {
-        String tag = "onActivityResumed: " + activity;
-
         // Forwards to all four controllers, in the same order that flush and sync use.
         backTracker.onActivityResumed();
         resumeTracker.onActivityResumed();
@@ -44,9 +42,7 @@ public final class ActivityHooks {
         // The result is fixed at false whatever checkState does, so only its side effects matter
         // here.
         resumeTracker.checkState();
-        AdPlacement placement = AdPlacement.NONE;
         resumeTracker.checkState();
-        ConstructorSentinel sentinel = AdConfig.sentinel;
         return false;
     }
 
@@ -54,7 +50,6 @@ public final class ActivityHooks {
      * Called when back button is pressed.
      */
     static void onBackPressed(Activity activity) {
-        String tag = "onBackPressed: " + activity;
         // Only the navigation and ad controllers see back presses; backTracker and resumeTracker
         // are not called.
         pageTracker.onBackPressed();
@@ -66,7 +61,6 @@ public final class ActivityHooks {
      */
     public static boolean isBackBlocked() {
         resumeTracker.checkState();
-        ConstructorSentinel sentinel = AdConfig.sentinel;
         return false;
     }
 

@@ -1,8 +1,0 @@
-package com.mivorio.dev260931.app324126;
-
-/**
- * Where an ad is placed.
- */
-public enum AdPlacement {
-    NONE
-}

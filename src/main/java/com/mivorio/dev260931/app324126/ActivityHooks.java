@@ -12,7 +12,7 @@ public final class ActivityHooks {
      * hooks are static.
      */
     private static SessionController resumeTracker = new SessionController();
-    private static ActivityTracker backTracker = new ActivityTracker();
+    private static ActivityTracker activityTracker = new ActivityTracker();
     private static NavigationController pageTracker = new NavigationController();
 
     private static AdController adTracker = new AdController();
@@ -28,7 +28,7 @@ public final class ActivityHooks {
      */
     static void onActivityResumed(Activity activity) {
         // Forwards to all four controllers, in the same order that flush and sync use.
-        backTracker.onActivityResumed();
+        activityTracker.onActivityResumed();
         resumeTracker.onActivityResumed();
         pageTracker.onActivityResumed();
         adTracker.onActivityResumed();
@@ -50,8 +50,8 @@ public final class ActivityHooks {
      * Called when back button is pressed.
      */
     static void onBackPressed(Activity activity) {
-        // Only the navigation and ad controllers see back presses; backTracker and resumeTracker
-        // are not called.
+        // Only the navigation and ad controllers see back presses; activityTracker and
+        // resumeTracker are not called.
         pageTracker.onBackPressed();
         adTracker.onBackPressed();
     }
@@ -84,8 +84,8 @@ public final class ActivityHooks {
      * Reset for fresh activity session.
      */
     static void resetSession() {
-        // Touches only backTracker and resumeTracker; navigation and ad state is left as is.
-        backTracker.resetSession();
+        // Touches only activityTracker and resumeTracker; navigation and ad state is left as is.
+        activityTracker.resetSession();
         resumeTracker.resetSession();
     }
 
@@ -93,7 +93,7 @@ public final class ActivityHooks {
      * Flush all tracking state.
      */
     static void flushTrackers() {
-        backTracker.flush();
+        activityTracker.flush();
         resumeTracker.flush();
         pageTracker.flush();
         adTracker.flush();
@@ -103,7 +103,7 @@ public final class ActivityHooks {
      * Synchronize all controllers.
      */
     static void syncAllControllers() {
-        backTracker.sync();
+        activityTracker.sync();
         resumeTracker.sync();
         pageTracker.sync();
         adTracker.sync();

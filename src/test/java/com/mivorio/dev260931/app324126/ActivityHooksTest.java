@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityHooksTest {
 
-    private ActivityTracker back;
+    private ActivityTracker activity;
     private SessionController session;
     private NavigationController page;
     private NavigationController ad;
@@ -29,7 +29,7 @@ public class ActivityHooksTest {
     @Before
     public void setUp() throws Exception {
         ActivityHooks.flushTrackers();
-        back = tracker("backTracker");
+        activity = tracker("activityTracker");
         session = tracker("resumeTracker");
         page = tracker("pageTracker");
         ad = tracker("adTracker");
@@ -49,7 +49,7 @@ public class ActivityHooksTest {
     @Test
     public void resumeCountsEverywhereAndBackOnlyInNavigation() {
         resumeAndPressBack();
-        assertEquals(2, back.resumes);
+        assertEquals(2, activity.resumes);
         assertEquals(2, session.resumes);
         assertNavigation(2, 1);
     }
@@ -60,7 +60,7 @@ public class ActivityHooksTest {
         assertTrue(session.checkState());
         assertFalse(ActivityHooks.isSessionBlocked());
         ActivityHooks.resetSession();
-        assertEquals(0, back.resumes);
+        assertEquals(0, activity.resumes);
         assertEquals(0, session.resumes);
         assertFalse(session.checkState());
         assertNavigation(2, 1);
@@ -70,14 +70,14 @@ public class ActivityHooksTest {
     public void refreshGoesBackToSyncAndResetZeroesNavigationOnly() {
         resumeAndPressBack();
         ActivityHooks.syncAllControllers();
-        assertEquals(2, back.synced);
+        assertEquals(2, activity.synced);
         assertEquals(2, session.synced);
         resumeAndPressBack();
         ActivityHooks.refreshNavigation();
         assertNavigation(2, 1);
         ActivityHooks.resetNavigation();
         assertNavigation(0, 0);
-        assertEquals(4, back.resumes);
+        assertEquals(4, activity.resumes);
         assertEquals(4, session.resumes);
     }
 
@@ -86,7 +86,7 @@ public class ActivityHooksTest {
         resumeAndPressBack();
         ActivityHooks.syncAllControllers();
         ActivityHooks.flushTrackers();
-        assertEquals(0, back.resumes + back.synced + session.resumes + session.synced);
+        assertEquals(0, activity.resumes + activity.synced + session.resumes + session.synced);
         ActivityHooks.refreshNavigation();
         assertNavigation(0, 0);
     }
